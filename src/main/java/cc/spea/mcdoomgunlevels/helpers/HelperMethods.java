@@ -11,8 +11,7 @@ public class HelperMethods {
     // Level n starts at 25*n*(n+1) kills: 50 kills gives sqrt(22500)=150, so level 1; 150 kills
     // gives level 2.
     long currentLevel = (long)(-50 + Math.sqrt(Math.pow(50, 2) + 400 * kills));
-    int denominator = 100;
-    currentLevel = Math.floorDiv(currentLevel, denominator);
+    currentLevel = Math.floorDiv(currentLevel, 100);
     return (int) Math.min(currentLevel, 10);
   }
 
